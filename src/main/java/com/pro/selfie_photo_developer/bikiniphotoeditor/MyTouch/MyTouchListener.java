@@ -1,0 +1,11 @@
+package com.pro.selfie_photo_developer.bikiniphotoeditor.MyTouch;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Callback receiving the overlay view and the MotionEvent delivered for it.
+ */
+public interface MyTouchListener {
+	public abstract void callback(View overlay, MotionEvent event);
+}
