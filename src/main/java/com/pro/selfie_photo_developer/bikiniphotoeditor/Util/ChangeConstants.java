@@ -38,7 +38,7 @@ public class ChangeConstants {
                     con.startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.pro.stylt.girlfriendphotoeditor")),
                             DEFAULT_INTENT);
                 } catch (Exception error) {
-                    e.printStackTrace();
+                    error.printStackTrace();
                 }
             }
         } else {
@@ -51,7 +51,7 @@ public class ChangeConstants {
                     con.startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.pro.stylt.girlfriendphotoeditor")),
                             DEFAULT_INTENT);
                 } catch (Exception error) {
-                    e.printStackTrace();
+                    error.printStackTrace();
                 }
             }
         }
@@ -77,12 +77,12 @@ public class ChangeConstants {
     }
 
     /**
-     * Like shareAppUrl, but also attaches the file at Image_editing._url as a stream.
+     * Like shareAppUrl, but typed as an image and with the file at Image_editing._url attached as a stream.
      */
     public static void ShortHairshareAppUrlphoto(Activity con) {
         try {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
-            shareIntent.setType("text/plain");
+            shareIntent.setType("image/*");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, con.getString(R.string.app_name));
             shareIntent.putExtra(Intent.EXTRA_TEXT, "" + getShareAppText(con));
             shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(Image_editing._url)));

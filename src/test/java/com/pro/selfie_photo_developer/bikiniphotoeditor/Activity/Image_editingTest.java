@@ -75,6 +75,7 @@ public class Image_editingTest {
         IntentForResult started = click(start("file:///sdcard/edited.jpg"), R.id.share_photo);
         Intent share = started.intent.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Uri.parse("file:///sdcard/edited.jpg"), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals("image/*", share.getType());
     }
 
     @Test
