@@ -14,7 +14,7 @@ import com.pro.selfie_photo_developer.bikiniphotoeditor.Util.ChangeConstants;
 public class Image_editing extends Activity {
 
     /**
-     * Path of the edited photo that ChangeConstants.ShortHairshareAppUrlphoto attaches.
+     * Path of the edited photo that ChangeConstants.shareAppUrlPhoto attaches.
      */
     public static String _url;
 
@@ -30,6 +30,6 @@ public class Image_editing extends Activity {
 
         findViewById(R.id.rate).setOnClickListener(v -> ChangeConstants.openMarketLink(this));
         findViewById(R.id.share_app).setOnClickListener(v -> ChangeConstants.shareAppUrl(this));
-        findViewById(R.id.share_photo).setOnClickListener(v -> ChangeConstants.ShortHairshareAppUrlphoto(this));
+        findViewById(R.id.share_photo).setOnClickListener(v -> ChangeConstants.shareAppUrlPhoto(this));
     }
 }

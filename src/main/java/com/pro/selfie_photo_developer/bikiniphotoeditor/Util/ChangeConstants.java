@@ -79,7 +79,7 @@ public class ChangeConstants {
     /**
      * Like shareAppUrl, but typed as an image and with the file at Image_editing._url attached as a stream.
      */
-    public static void ShortHairshareAppUrlphoto(Activity con) {
+    public static void shareAppUrlPhoto(Activity con) {
         try {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("image/*");
