@@ -67,7 +67,7 @@ public class ChangeConstants {
             shareIntent.setType("text/plain");
 
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, con.getString(R.string.app_name));
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "" + getShareAppText(con));
+            shareIntent.putExtra(Intent.EXTRA_TEXT, getShareAppText(con));
 
             con.startActivityForResult(Intent.createChooser(shareIntent, "Share App on..."), DEFAULT_INTENT);
 
@@ -84,7 +84,7 @@ public class ChangeConstants {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("image/*");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, con.getString(R.string.app_name));
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "" + getShareAppText(con));
+            shareIntent.putExtra(Intent.EXTRA_TEXT, getShareAppText(con));
             shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(Image_editing._url)));
             con.startActivityForResult(Intent.createChooser(shareIntent, "Share App on..."), DEFAULT_INTENT);
 
@@ -107,9 +107,8 @@ public class ChangeConstants {
         try {
             // Index comes from random(0, 3), so every word is reachable.
             String[] nameArray = {"beautiful", "cool", "awesome", "best"};
-            int n = nameArray.length;
 
-            shareText = nameArray[random(0, n - 1)];
+            shareText = nameArray[random(0, nameArray.length - 1)];
         } catch (Exception e) {
             e.printStackTrace();
             // Used only if picking a word throws.
