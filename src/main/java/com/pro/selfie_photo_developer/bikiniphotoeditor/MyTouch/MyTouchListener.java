@@ -7,5 +7,5 @@ import android.view.View;
  * Callback receiving the overlay view and the MotionEvent delivered for it.
  */
 public interface MyTouchListener {
-	public abstract void callback(View overlay, MotionEvent event);
+	void callback(View overlay, MotionEvent event);
 }
